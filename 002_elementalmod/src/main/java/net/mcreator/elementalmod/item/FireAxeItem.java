@@ -1,0 +1,53 @@
+package net.mcreator.elementalmod.item;
+
+import net.mcreator.elementalmod.ElementalModElements;
+import net.mcreator.elementalmod.itemgroup.ElementalsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fire axe, repaired with the fire element item.
+ */
+@ElementalModElements.ModElement.Tag
+public class FireAxeItem extends ElementalModElements.ModElement {
+	@ObjectHolder("elementalmod:fireaxe")
+	public static final Item block = null;
+	public FireAxeItem(ElementalModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			// Uses 6280, speed 25, base attack 13, harvest level 20 and enchantability 140.
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, (int) (1)));
+			}
+		}, 1, 16f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
+		}.setRegistryName("fireaxe"));
+	}
+}
