@@ -1,0 +1,9 @@
+package net.mcreator.elementalmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireShardItem extends Item {
+	public FireShardItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.elementalmod.item;
+
+import net.mcreator.elementalmod.ElementalModElements;
+import net.mcreator.elementalmod.itemgroup.ElementalsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElementalModElements.ModElement.Tag
+public class LightningElementItem extends ElementalModElements.ModElement {
+	@ObjectHolder("elementalmod:lightningelement")
+	public static final Item block = null;
+
+	public LightningElementItem(ElementalModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ElementalsItemGroup.tab)).setRegistryName("lightningelement"));
+	}
+}
