@@ -117,11 +117,12 @@ class WorldGenerationTest {
 		thread.setContextClassLoader(new ClassLoader(null) {
 		});
 		try {
+			ConfiguredFeature<?> structure = feature(GenerationStage.Decoration.SURFACE_STRUCTURES);
 			ServerWorld world = world(EnergyDimensionDimension.type);
 			Random random = new Random(7);
 			int nothingGenerated = 0;
 			for (int chunk = 0; chunk < 3000; chunk++)
-				if (!feature(GenerationStage.Decoration.SURFACE_STRUCTURES).func_222734_a(world, null, random, new BlockPos(chunk * 16, 0, 0)))
+				if (!structure.func_222734_a(world, null, random, new BlockPos(chunk * 16, 0, 0)))
 					nothingGenerated++;
 			assertTrue(nothingGenerated > 10 && nothingGenerated < 60, nothingGenerated + " of 3000 chunks");
 			assertNull(template(world));
