@@ -49,7 +49,7 @@ public class DimensionPortalBlock extends Block {
 		return DimensionManager.registerOrGetDimension(new ResourceLocation("elementalmod", name), new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
+				return ElementalDimension::new;
 			}
 		}, null, true);
 	}

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.21.4's AbstractContainerMenu: its type and slots.
+// Stand-in for Minecraft 1.21.4's AbstractContainerMenu: its type, slots and the two members the game leaves abstract.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -20,4 +23,8 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
 }

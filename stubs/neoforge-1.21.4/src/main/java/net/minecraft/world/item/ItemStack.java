@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
+
 	private final Item item;
 
 	public ItemStack(Item item) {
