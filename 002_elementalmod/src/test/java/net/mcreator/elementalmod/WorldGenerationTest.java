@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +22,7 @@ import net.mcreator.elementalmod.world.dimension.LandOfDarknessDimension;
 import net.minecraft.block.Block;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
@@ -103,6 +105,7 @@ class WorldGenerationTest {
 				assertTrue(structure.func_222734_a(world, null, random, new BlockPos(chunk * 16, 0, 0)));
 			int placed = template(world).placedAt.size();
 			assertTrue(placed > 10 && placed < 60, "placed in " + placed + " of 3000 chunks");
+			assertEquals(Set.of(Rotation.values()), Set.copyOf(template(world).rotations));
 		}
 		ServerWorld overworld = world(DimensionType.field_223227_a_);
 		for (int chunk = 0; chunk < 1000; chunk++)

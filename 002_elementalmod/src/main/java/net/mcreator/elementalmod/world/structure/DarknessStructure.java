@@ -75,9 +75,8 @@ public class DarknessStructure extends ElementalModElements.ModElement {
 						// reports that nothing was generated.
 						if (template == null)
 							return false;
-						// nextInt(3) only picks among the first three Rotation values, so the last
-						// one is never chosen.
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						// Any of the four Rotation values.
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j - 1, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)

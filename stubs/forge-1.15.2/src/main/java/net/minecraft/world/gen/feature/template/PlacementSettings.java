@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's PlacementSettings: only what this mod calls; it keeps no settings.
+// Stand-in for Minecraft 1.15.2's PlacementSettings: only what this mod calls; it keeps the rotation alone.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
@@ -8,7 +8,10 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
+	public Rotation rotation = Rotation.NONE;
+
 	public PlacementSettings func_186220_a(Rotation rotation) {
+		this.rotation = rotation;
 		return this;
 	}
 
