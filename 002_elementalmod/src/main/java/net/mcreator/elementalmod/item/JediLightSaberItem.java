@@ -60,8 +60,8 @@ public class JediLightSaberItem extends ElementalModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-			// Claims it can harvest every block state, and line 476 mines all of them at speed
-			// 150.
+			// Claims it can harvest every block state, and the method below mines all of them at
+			// speed 150.
 			return true;
 		}
 

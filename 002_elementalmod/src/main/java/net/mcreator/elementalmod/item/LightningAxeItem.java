@@ -33,7 +33,7 @@ public class LightningAxeItem extends ElementalModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Efficiency; a higher value mines faster.
+				// Attack damage bonus of the tier.
 				return 10f;
 			}
 

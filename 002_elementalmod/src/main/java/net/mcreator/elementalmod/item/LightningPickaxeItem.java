@@ -23,8 +23,8 @@ public class LightningPickaxeItem extends ElementalModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Shares durability, damage, harvest level and enchantability with the lightning
-				// axe; only efficiency differs.
+				// Shares durability, efficiency, harvest level and enchantability with the
+				// lightning axe; only attack damage differs.
 				return 3000;
 			}
 
@@ -33,7 +33,7 @@ public class LightningPickaxeItem extends ElementalModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Efficiency 8, lower than the axe's 10.
+				// Attack damage 8, lower than the axe's 10.
 				return 8f;
 			}
 

@@ -29,7 +29,7 @@ public class LightningSwordItem extends ElementalModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Efficiency 28 only affects blocks a sword breaks quickly, such as cobwebs.
+				// Attack damage 28, the highest of the lightning tools.
 				return 28f;
 			}
 
