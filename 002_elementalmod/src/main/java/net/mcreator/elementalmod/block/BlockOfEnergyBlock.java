@@ -49,7 +49,7 @@ public class BlockOfEnergyBlock extends ElementalModElements.ModElement {
 			// Hardness 0.25 with resistance 100 makes it quick to break yet blast resistant; light
 			// level 0.
 			super(Block.Properties.func_200945_a(Material.field_151579_a).func_200947_a(SoundType.field_185853_f)
-					.func_200948_a(0.25f, 100f).func_200951_a(0).func_200942_a().func_200941_a(0f).func_200944_c());
+					.func_200948_a(0.25f, 100f).func_200951_a(0).func_200942_a().func_200941_a(0.6f).func_200944_c());
 			setRegistryName("blockofenergy");
 		}
 

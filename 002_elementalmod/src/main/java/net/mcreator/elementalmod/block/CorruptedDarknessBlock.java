@@ -72,7 +72,7 @@ public class CorruptedDarknessBlock extends ElementalModElements.ModElement {
 			super(
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
 							.func_200948_a(10f, 50f).func_200951_a(0).harvestLevel(25)
-							.harvestTool(ToolType.PICKAXE).func_200941_a(0f));
+							.harvestTool(ToolType.PICKAXE).func_200941_a(0.6f));
 			// Default state faces north; the property must be added in the state builder below
 			// before this works.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
