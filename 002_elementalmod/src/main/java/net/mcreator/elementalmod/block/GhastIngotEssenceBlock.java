@@ -139,9 +139,9 @@ public class GhastIngotEssenceBlock extends ElementalModElements.ModElement {
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), func_176223_P());
 							// Flag 4 updates the state without re-rendering on clients.
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}

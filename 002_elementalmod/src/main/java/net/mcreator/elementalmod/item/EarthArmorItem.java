@@ -62,12 +62,12 @@ public class EarthArmorItem extends ElementalModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairing in an anvil takes the earth element item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EarthElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarthElementItem.block, 1));
 			}
 
 			// The material name is only read on the client side.

@@ -45,7 +45,7 @@ public class EarthShovelItem extends ElementalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EarthElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarthElementItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 		}.setRegistryName("earthshovel"));

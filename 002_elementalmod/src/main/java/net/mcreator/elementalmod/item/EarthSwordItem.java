@@ -46,7 +46,7 @@ public class EarthSwordItem extends ElementalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EarthElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarthElementItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 		}.setRegistryName("earthsword"));

@@ -45,7 +45,7 @@ public class FireAxeItem extends ElementalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, 1));
 			}
 		}, 1, 16f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 		}.setRegistryName("fireaxe"));

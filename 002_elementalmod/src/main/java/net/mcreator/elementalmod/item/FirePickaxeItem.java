@@ -51,7 +51,7 @@ public class FirePickaxeItem extends ElementalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, 1));
 			}
 		}, 1, 21f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 			// This runs after the stack is crafted or smelted. The super call is kept so base

@@ -50,7 +50,7 @@ public class FireSwordItem extends ElementalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, 1));
 			}
 		}, 3, 21f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 			// The crafting hook calls super first and then runs the procedure on the new stack.

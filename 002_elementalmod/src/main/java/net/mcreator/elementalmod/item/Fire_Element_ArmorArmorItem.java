@@ -61,13 +61,13 @@ public class Fire_Element_ArmorArmorItem extends ElementalModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the registry lookup
 				// decides what equip sound is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts one stack of the fire element item; this reads the holder when
 				// called, so it needs that item to be registered already.
-				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireElementItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class FoodOfInfinityItem extends ElementalModElements.ModElement {
 			// Stacks of up to 64. The food gives 100 hunger and 100 saturation, and the remaining
 			// builder flags apply to every stack.
 			super(new Item.Properties().func_200916_a(ElementalsItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(100f).func_221455_b().func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(100f).func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("foodofinfinity");
 		}
 

@@ -58,12 +58,12 @@ public class GhastArmorItem extends ElementalModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With an empty resource location the equip sound depends on the registry's lookup
 				// result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with a ghast ingot; the holder is read when the repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(GhastIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhastIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

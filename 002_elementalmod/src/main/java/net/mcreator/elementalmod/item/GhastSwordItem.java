@@ -24,30 +24,30 @@ public class GhastSwordItem extends ElementalModElements.ModElement {
 		// added to the tier's attack damage and attack speed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 100000;
+				return 100000;
 			}
 
 			public float func_200928_b() {
-				return (float) 1;
+				return 1f;
 			}
 
 			public float func_200929_c() {
-				return (float) 748;
+				return 748f;
 			}
 
 			public int func_200925_d() {
-				return (int) 20;
+				return 20;
 			}
 
 			public int func_200927_e() {
-				return (int) 100000;
+				return 100000;
 			}
 
 			public Ingredient func_200924_f() {
 				// The empty ingredient means no item can repair this sword.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 96, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
+		}, 3, 96f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 		}.setRegistryName("ghastsword"));
 	}
 }

@@ -56,12 +56,12 @@ public class InfinityArmorItem extends ElementalModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from looking up an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with an infinity ingot, read from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

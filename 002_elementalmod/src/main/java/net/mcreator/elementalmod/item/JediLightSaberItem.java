@@ -51,9 +51,9 @@ public class JediLightSaberItem extends ElementalModElements.ModElement {
 				// Adds 148 to attack damage and 96 to attack speed through the fixed modifier
 				// UUIDs, so each attribute is overridden rather than stacked again.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) (148), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 148.0, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) (96), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 96.0, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -67,7 +67,7 @@ public class JediLightSaberItem extends ElementalModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) (150);
+			return 150f;
 		}
 
 		@Override

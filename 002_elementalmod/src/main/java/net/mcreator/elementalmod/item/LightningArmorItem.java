@@ -55,13 +55,13 @@ public class LightningArmorItem extends ElementalModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty sound name is looked up in the sound registry for the equip sound;
 				// whatever it yields is what plays.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one lightning element.
-				return Ingredient.func_193369_a(new ItemStack(LightningElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningElementItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class LightningPickaxeItem extends ElementalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightningElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningElementItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class LightningSwordItem extends ElementalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightningElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningElementItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 		}.setRegistryName("lightningsword"));

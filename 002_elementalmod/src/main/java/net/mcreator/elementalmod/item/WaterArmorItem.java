@@ -53,13 +53,13 @@ public class WaterArmorItem extends ElementalModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with a single water element.
-				return Ingredient.func_193369_a(new ItemStack(WaterElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterElementItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class WaterAxeItem extends ElementalModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single WaterElementItem.
-				return Ingredient.func_193369_a(new ItemStack(WaterElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterElementItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 		}.setRegistryName("wateraxe"));

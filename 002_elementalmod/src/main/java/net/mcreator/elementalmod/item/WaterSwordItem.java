@@ -50,7 +50,7 @@ public class WaterSwordItem extends ElementalModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single WaterElementItem.
-				return Ingredient.func_193369_a(new ItemStack(WaterElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterElementItem.block, 1));
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(ElementalsItemGroup.tab)) {
 		}.setRegistryName("watersword"));

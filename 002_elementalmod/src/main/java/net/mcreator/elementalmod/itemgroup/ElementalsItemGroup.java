@@ -27,7 +27,7 @@ public class ElementalsItemGroup extends ElementalModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads RedMatterItem.block, which must already be registered when the
 				// tab is first drawn.
-				return new ItemStack(RedMatterItem.block, (int) (1));
+				return new ItemStack(RedMatterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

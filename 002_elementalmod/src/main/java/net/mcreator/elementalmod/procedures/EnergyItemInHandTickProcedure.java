@@ -38,7 +38,7 @@ public class EnergyItemInHandTickProcedure extends ElementalModElements.ModEleme
 			// The target is always the fixed dimension in destinationType. The player lands one
 			// block above its spawn point and keeps the current yaw and pitch.
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) (0)));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0f));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 					nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z,
 					entity.field_70125_A);
@@ -49,7 +49,7 @@ public class EnergyItemInHandTickProcedure extends ElementalModElements.ModEleme
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
 			((ServerPlayerEntity) entity).field_71135_a
-					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class FirePickaxeItemIsCraftedsmeltedProcedure extends ElementalModElemen
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This enchants the passed stack itself, at a fixed level of 10.
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
 	}
 }

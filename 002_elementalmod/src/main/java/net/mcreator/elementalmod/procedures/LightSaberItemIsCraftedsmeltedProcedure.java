@@ -20,8 +20,8 @@ public class LightSaberItemIsCraftedsmeltedProcedure extends ElementalModElement
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The stack passed in is changed in place. Three enchantments are each added at level 10.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
 	}
 }

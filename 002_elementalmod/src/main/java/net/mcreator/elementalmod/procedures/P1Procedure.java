@@ -20,8 +20,8 @@ public class P1Procedure extends ElementalModElements.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The stack passed in is changed in place. Three enchantments are each added at level 10.
-		itemstack.func_77966_a(Enchantments.field_185311_w, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185311_w, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -80,7 +79,7 @@ public class DarknessStructure extends ElementalModElements.ModElement {
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j - 1, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
-								.func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;
