@@ -13,8 +13,6 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -123,9 +121,6 @@ public class CorruptedDarknessBlock extends ElementalModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// Unused here; reading it on a dedicated server would fail, which the client-only
-			// marker keeps from happening.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -160,21 +155,13 @@ public class CorruptedDarknessBlock extends ElementalModElements.ModElement {
 							// Placement is refused in any dimension other than the energy
 							// dimension, regardless of biome.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == EnergyDimensionDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != EnergyDimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					},
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("corrupteddarkness", "corrupteddarkness",
-									blockAt -> {
-										boolean blockCriteria = false;
-										if (blockAt.func_177230_c() == BlockOfEnergyBlock.block.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
-									}),
+									blockAt -> blockAt.func_177230_c() == BlockOfEnergyBlock.block.func_176223_P().func_177230_c()),
 									block.func_176223_P(), 16),
 							Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 		}

@@ -59,10 +59,7 @@ public class GhastIngotEssenceBlock extends ElementalModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int count = 0;
 				for (int attempt = 0; attempt < 20; ++attempt) {
@@ -74,9 +71,9 @@ public class GhastIngotEssenceBlock extends ElementalModElements.ModElement {
 						blockpos.func_177977_b();
 						// Height is 1 to 3: nextInt(3)+1 gives 1..3, and nextInt of that plus 1
 						// stays within 1..3; min caps it at 3.
-						int index2 = 1 + random.nextInt(random.nextInt(3) + 1);
-						index2 = Math.min(3, index2);
-						for (int height = 0; height < index2; ++height) {
+						int columnHeight = 1 + random.nextInt(random.nextInt(3) + 1);
+						columnHeight = Math.min(3, columnHeight);
+						for (int height = 0; height < columnHeight; ++height) {
 							// Survival is checked at the base position only, not at each raised
 							// level.
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {

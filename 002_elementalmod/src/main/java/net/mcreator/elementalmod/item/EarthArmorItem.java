@@ -84,22 +84,22 @@ public class EarthArmorItem extends ElementalModElements.ModElement {
 		// 2, following the usual armor model split.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "elementalmod:textures/models/armor/" + "earth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "elementalmod:textures/models/armor/earth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eartharmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "elementalmod:textures/models/armor/" + "earth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "elementalmod:textures/models/armor/earth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eartharmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "elementalmod:textures/models/armor/" + "earth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "elementalmod:textures/models/armor/earth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eartharmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "elementalmod:textures/models/armor/" + "earth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "elementalmod:textures/models/armor/earth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eartharmorboots"));
 	}

@@ -59,16 +59,11 @@ public class FirePickaxeItem extends ElementalModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads its inputs from this map by key, so the key "itemstack"
-					// must match what it expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					FirePickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the key "itemstack"
+				// must match what it expects.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				FirePickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("firepickaxe"));
 	}

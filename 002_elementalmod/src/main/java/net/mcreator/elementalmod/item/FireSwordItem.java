@@ -57,15 +57,10 @@ public class FireSwordItem extends ElementalModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The map key "itemstack" is how the procedure finds the crafted stack.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					P1Procedure.executeProcedure($_dependencies);
-				}
+				// The map key "itemstack" is how the procedure finds the crafted stack.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				P1Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("firesword"));
 	}

@@ -37,7 +37,7 @@ public class FoodOfInfinityItem extends ElementalModElements.ModElement {
 		/**
 		 * The use duration of 100 ticks sets how long eating takes.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 100;
 		}
 
@@ -47,7 +47,7 @@ public class FoodOfInfinityItem extends ElementalModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -35,10 +35,7 @@ public class LandOfLightnessItem extends Item {
 		}
 		// One point of damage per use; when the stack breaks, the break animation plays for the
 		// hand that held it.
-		itemstack.func_222118_a(1, entity, (PlayerEntity e) ->
-		{
-			e.func_213334_d(context.func_221531_n());
-		});
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

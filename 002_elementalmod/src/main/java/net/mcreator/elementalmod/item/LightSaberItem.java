@@ -36,16 +36,9 @@ public class LightSaberItem extends ElementalModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Coordinates are truncated toward zero, not floored, so negative positions round
-				// up by one.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					LightSaberItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				LightSaberItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,14 +42,9 @@ public class DarknessStructure extends ElementalModElements.ModElement {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Generation only happens in these two dimensions; anywhere else it returns false
 				// before any random draw.
-				if (dimensionType == EnergyDimensionDimension.type)
-					dimensionCriteria = true;
-				if (dimensionType == LandOfDarknessDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != EnergyDimensionDimension.type && dimensionType != LandOfDarknessDimension.type)
 					return false;
 				// 1% chance per chunk
 				int count = rand.nextInt(1000000) + 1;
