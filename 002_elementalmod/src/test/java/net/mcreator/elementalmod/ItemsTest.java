@@ -34,8 +34,8 @@ import net.mcreator.elementalmod.item.SithLightSaberItem;
 import net.mcreator.elementalmod.item.WaterArmorItem;
 import net.mcreator.elementalmod.item.WaterElementItem;
 import net.mcreator.elementalmod.procedures.FirePickaxeItemIsCraftedsmeltedProcedure;
+import net.mcreator.elementalmod.procedures.FireSwordItemIsCraftedsmeltedProcedure;
 import net.mcreator.elementalmod.procedures.LightSaberItemIsCraftedsmeltedProcedure;
-import net.mcreator.elementalmod.procedures.P1Procedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
@@ -138,13 +138,13 @@ class ItemsTest {
 		PrintStream stderr = System.err;
 		System.setErr(new PrintStream(err, true));
 		try {
-			P1Procedure.executeProcedure(new HashMap<>());
+			FireSwordItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
 			FirePickaxeItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
 			LightSaberItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
 		} finally {
 			System.setErr(stderr);
 		}
-		assertEquals(List.of("Failed to load dependency itemstack for procedure P1!", "Failed to load dependency itemstack for procedure FirePickaxeItemIsCraftedsmelted!",
+		assertEquals(List.of("Failed to load dependency itemstack for procedure FireSwordItemIsCraftedsmelted!", "Failed to load dependency itemstack for procedure FirePickaxeItemIsCraftedsmelted!",
 				"Failed to load dependency itemstack for procedure LightSaberItemIsCraftedsmelted!"), err.toString().lines().toList());
 	}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.elementalmod.ElementalModElements;
 import net.mcreator.elementalmod.itemgroup.ElementalsItemGroup;
-import net.mcreator.elementalmod.procedures.P1Procedure;
+import net.mcreator.elementalmod.procedures.FireSwordItemIsCraftedsmeltedProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the fire sword. When it is crafted, the stack is passed to P1Procedure.
+ * Registers the fire sword. When it is crafted, the stack is passed to
+ * FireSwordItemIsCraftedsmeltedProcedure.
  */
 @ElementalModElements.ModElement.Tag
 public class FireSwordItem extends ElementalModElements.ModElement {
@@ -60,7 +61,7 @@ public class FireSwordItem extends ElementalModElements.ModElement {
 				// The map key "itemstack" is how the procedure finds the crafted stack.
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("itemstack", itemstack);
-				P1Procedure.executeProcedure(dependencies);
+				FireSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("firesword"));
 	}

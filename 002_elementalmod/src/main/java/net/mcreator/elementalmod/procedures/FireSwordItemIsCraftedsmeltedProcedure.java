@@ -7,15 +7,15 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
 @ElementalModElements.ModElement.Tag
-public class P1Procedure extends ElementalModElements.ModElement {
-	public P1Procedure(ElementalModElements instance) {
+public class FireSwordItemIsCraftedsmeltedProcedure extends ElementalModElements.ModElement {
+	public FireSwordItemIsCraftedsmeltedProcedure(ElementalModElements instance) {
 		super(instance, 80);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing stack only logs an error and returns.
 		if (dependencies.get("itemstack") == null) {
-			System.err.println("Failed to load dependency itemstack for procedure P1!");
+			System.err.println("Failed to load dependency itemstack for procedure FireSwordItemIsCraftedsmelted!");
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
